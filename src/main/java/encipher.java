@@ -6,8 +6,8 @@ import java.io.InputStreamReader;
 public class encipher{
 	public static void main(String args[])throws Exception{
 		BufferedReader in=new BufferedReader(new InputStreamReader(System.in));
-		String s,t;
-		int i,n,k,p,o;
+		String s;
+		int i,n,k,p;
 		String l[];
 		while(true){
 			s=in.readLine();
