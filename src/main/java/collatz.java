@@ -27,7 +27,6 @@ public class collatz{
 			k=1;
 			l=1;
 			m=1;
-			o=1;
 			while(true){
 				while(i<k&&l==1){
 					if(x.get(i)%2==0)x.add(x.get(i)/2);
@@ -45,7 +44,7 @@ public class collatz{
 					for(o=0;o<y.size();o++){
 						if(x.get(n).equals(y.get(o))){
 							System.out.println(p+" needs "+n+" steps, "+q+" needs "+o+" steps, they meet at "+x.get(n));
-							System.out.println((System.currentTimeMillis()-t));
+							System.out.println(System.currentTimeMillis()-t);
 							// leave both loops; k becomes 0 below and ends the search
 							o=y.size();
 							n=x.size();
